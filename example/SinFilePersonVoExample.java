@@ -24,6 +24,7 @@ public class SinFilePersonVoExample {
      * @throws Exception when the sample date cannot be parsed
      */
     public static void main(String[] args) throws Exception {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         Map<String, Object> extParams = new HashMap<>();
         extParams.put(SinsurFileConstants.KEY_WELFAREPAYER, "WP-001");
 
@@ -32,7 +33,7 @@ public class SinFilePersonVoExample {
         first.setEmpNumber("E1001");
         first.setEmployeeId(1001L);
         first.setFileId(5001L);
-        first.setBsed(new SimpleDateFormat("yyyy-MM-dd").parse("2026-01-01"));
+        first.setBsed(day.parse("2026-01-01"));
         first.setPersonExtparams(extParams);
         first.setReason("");
         first.setReason("no base found");
@@ -47,7 +48,7 @@ public class SinFilePersonVoExample {
         second.setErrorCode("E02");
 
         System.out.println(first.getFileNumber() + " " + first.getEmpNumber() + " from "
-                + new SimpleDateFormat("yyyy-MM-dd").format(first.getBsed()) + " "
+                + day.format(first.getBsed()) + " "
                 + first.getPersonExtparams());
         System.out.println("reason:\n" + first.getReason());
         System.out.println("fileId after reasons: " + first.getFileId());
